@@ -24,7 +24,7 @@ public class TrashCanMenu extends AbstractContainerMenu implements Supplier<Map<
 	public TrashCanMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TrashTrowerModMenus.TRASH_CAN.get(), id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		this.world = this.entity.m_9236_();
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
